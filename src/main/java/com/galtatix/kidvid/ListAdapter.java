@@ -94,6 +94,7 @@ public class ListAdapter  extends BaseAdapter implements YouTubeThumbnailView.On
                         // Dropping the loader makes the lookup miss until onInitializationSuccess
                         // stores a new one.
                         mLoaders.remove(holder.thumb);
+                        holder.thumb.setTag(mlist.get(i).getVideoID());
                         holder.thumb.initialize(Config.YOUTUBE_API_KEY, this);
                     }
 

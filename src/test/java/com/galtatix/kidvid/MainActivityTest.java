@@ -43,4 +43,14 @@ public class MainActivityTest {
         list.getChildAt(1).performClick();
         assertEquals("Playing 31iEl2hpChY", ((TextView) list.getRootView().findViewById(R.id.player)).getText().toString());
     }
+    @Test
+    public void rowWithReleasedLoaderShowsNewVideo() {
+        View row = list.getChildAt(0);
+        // released after one video
+        ((ListAdapter) list.getAdapter()).onInitializationSuccess(row.findViewById(R.id.imageView_thumbnail), videoId -> {
+            if (!videoId.equals("PtYgjmUhBel")) throw new IllegalStateException();
+        });
+        list.getAdapter().getView(3, row, list);
+        assertEquals(row("Number Train", "Numbers", "yVmihA_2O76"), shown(0));
+    }
 }
