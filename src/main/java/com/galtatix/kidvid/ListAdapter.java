@@ -125,6 +125,10 @@ public class ListAdapter  extends BaseAdapter implements YouTubeThumbnailView.On
 
     }
 
+    void release() {
+        mLoaders.values().forEach(YouTubeThumbnailLoader::release);
+    }
+
     @Override
     public void onInitializationFailure(YouTubeThumbnailView youTubeThumbnailView, YouTubeInitializationResult youTubeInitializationResult) {
 

@@ -46,7 +46,6 @@ public class MainActivityTest {
     @Test
     public void rowWithReleasedLoaderShowsNewVideo() {
         View row = list.getChildAt(0);
-        // released after one video
         ((ListAdapter) list.getAdapter()).onInitializationSuccess(row.findViewById(R.id.imageView_thumbnail), videoId -> {
             if (!videoId.equals("PtYgjmUhBel")) throw new IllegalStateException();
         });

@@ -4,10 +4,7 @@ package com.google.android.youtube.player;
 public interface YouTubePlayer {
     void loadVideo(String videoId);
     void play();
-    interface Provider {
-        void initialize(String developerKey, OnInitializedListener listener);
-    }
     interface OnInitializedListener {
-        void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean wasRestored);
+        void onInitializationSuccess(YouTubePlayerView provider, YouTubePlayer player, boolean wasRestored);
     }
 }

@@ -5,11 +5,10 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /** Stand-in for YouTube's player view: its text tells which video plays. */
-public class YouTubePlayerView extends TextView implements YouTubePlayer.Provider, YouTubePlayer {
+public class YouTubePlayerView extends TextView implements YouTubePlayer {
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-    @Override
     public void initialize(String developerKey, OnInitializedListener listener) {
         listener.onInitializationSuccess(this, this, false);
     }

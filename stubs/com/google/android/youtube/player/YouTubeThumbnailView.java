@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** Stand-in for YouTube's thumbnail view: a turn of the main thread later, it shows a colour made from the video id. */
+/** Stand-in for YouTube's thumbnail view. */
 public class YouTubeThumbnailView extends ImageView {
     public interface OnInitializedListener {
         void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader loader);
