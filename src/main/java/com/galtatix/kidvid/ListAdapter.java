@@ -60,13 +60,13 @@ public class ListAdapter  extends BaseAdapter implements YouTubeThumbnailView.On
             VideoHolder holder = new VideoHolder();
 
             view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_layout, viewGroup, false);
-            holder.title = (TextView) view.findViewById(R.id.textView_title);
-            holder.thumb = (YouTubeThumbnailView) view.findViewById(R.id.imageView_thumbnail);
-            holder.folder = (TextView) view.findViewById(R.id.videotitle1);
+            holder.title = view.findViewById(R.id.textView_title);
+            holder.thumb = view.findViewById(R.id.imageView_thumbnail);
+            holder.folder = view.findViewById(R.id.videotitle1);
             holder.title.setText("" + mlist.get(i).getVidTitle());
             holder.folder.setText(mlist.get(i).getFolder_name());
 
-            holder.thumb = (YouTubeThumbnailView) view.findViewById(R.id.imageView_thumbnail);
+            holder.thumb = view.findViewById(R.id.imageView_thumbnail);
             holder.thumb.setTag(mlist.get(i).getVideoID());
             holder.thumb.initialize(Config.YOUTUBE_API_KEY, this);
             view.setTag(holder);
