@@ -66,7 +66,6 @@ public class ListAdapter  extends BaseAdapter implements YouTubeThumbnailView.On
             holder.title.setText("" + mlist.get(i).getVidTitle());
             holder.folder.setText(mlist.get(i).getFolder_name());
 
-            holder.thumb = view.findViewById(R.id.imageView_thumbnail);
             holder.thumb.setTag(mlist.get(i).getVideoID());
             holder.thumb.initialize(Config.YOUTUBE_API_KEY, this);
             view.setTag(holder);
