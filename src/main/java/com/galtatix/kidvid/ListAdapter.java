@@ -105,8 +105,7 @@ public class ListAdapter  extends BaseAdapter implements YouTubeThumbnailView.On
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String itemValue    = mlist.get(i).getVideoID();
-                player.loadVideo(itemValue);
+                player.loadVideo(mlist.get(i).getVideoID());
                 player.play();
             }
         });
